@@ -1,0 +1,11 @@
+package net.mcreator.whimzykals.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReinforcedLapisItem extends Item {
+	public ReinforcedLapisItem(Properties properties) {
+		// Passes the caller's properties through unchanged; this class adds no behaviour of its
+		// own.
+		super(properties);
+	}
+}
