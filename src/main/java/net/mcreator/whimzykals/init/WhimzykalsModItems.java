@@ -15,6 +15,8 @@ import net.mcreator.whimzykals.item.MoltenDiamondEmeraldBucketItem;
 import net.mcreator.whimzykals.item.MoltenSoupItem;
 import net.mcreator.whimzykals.item.ObsidianNetheriteAlloyRodItem;
 import net.mcreator.whimzykals.item.ObsidianNetheriteScrapItem;
+import net.mcreator.whimzykals.item.PlaceHolderToolItem;
+import net.mcreator.whimzykals.item.PlaceholderItemItem;
 import net.mcreator.whimzykals.item.ReinforcedLapisItem;
 import net.mcreator.whimzykals.item.ShiningRagItem;
 import net.mcreator.whimzykals.item.ShinyAlloyDiamondEmeraldItem;
@@ -68,6 +70,8 @@ public class WhimzykalsModItems {
 	public static final DeferredItem<Item> HAMMER_ALLOY_STELLAR = register("hammer_alloy_stellar", HammerAlloySTELLARItem::new);
 	public static final DeferredItem<Item> OBSIDIAN_NETHERITE_ALLOY_ROD = register("obsidian_netherite_alloy_rod", ObsidianNetheriteAlloyRodItem::new);
 	public static final DeferredItem<Item> STELLAR_ALLOY_HAMMER_HEAD = register("stellar_alloy_hammer_head", StellarAlloyHammerHeadItem::new);
+	public static final DeferredItem<Item> PLACEHOLDER_ITEM = register("placeholder_item", PlaceholderItemItem::new);
+	public static final DeferredItem<Item> PLACE_HOLDER_TOOL = register("place_holder_tool", PlaceHolderToolItem::new);
 	/**
 	 * The entity type is looked up lazily when the item is built, so this works only if entities
 	 * register before items.

@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.world.entity.ai.attributes;
+public class RangedAttribute extends Attribute {
+	public final double minValue, maxValue;
+	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
+		super(descriptionId, defaultValue);
+		this.minValue = minValue;
+		this.maxValue = maxValue;
+	}
+	public double sanitizeValue(double value) { return Math.max(minValue, Math.min(maxValue, value)); }
+}
