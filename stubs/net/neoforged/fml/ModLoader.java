@@ -24,7 +24,6 @@ public class ModLoader {
 	public static void load() throws Exception {
 		if (!REGISTRIES.isEmpty())
 			return;
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		var bus = BusBuilder.builder().build();
 		var loader = ModLoader.class.getClassLoader();
 		var root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();

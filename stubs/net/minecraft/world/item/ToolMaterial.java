@@ -1,5 +1,4 @@
 // Stand-in
 package net.minecraft.world.item;
-import net.minecraft.tags.TagKey;
-public record ToolMaterial(TagKey<?> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+public record ToolMaterial(Object incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, Object repairItems) {
 }

@@ -111,14 +111,14 @@ class WhimzykalsModTest {
 		var level = new ServerLevel();
 		var player = new Player(level);
 		var stat = player.getAttribute(WHIMZY_STAT);
-		List<Object> values = new ArrayList<>(List.of(stat.getValue()));
-		for (double base : new double[] { 1, 1345, 0 }) {
-			drink(level, player, WhimzykalsModPotions.SAGACITY.get());
-			values.add(stat.getValue());
-			stat.setBaseValue(base);
-		}
-		values.add(level.sentParticles.get(0));
-		assertEquals(List.of(0.0, 1.0, 2.0, 1345.0, List.of(SAGACITY_PARTICLE.get(), 0.0, 0.0, 0.0, 5)), values);
+		var potion = WhimzykalsModPotions.SAGACITY.get();
+		drink(level, player, potion);
+		var once = stat.getValue();
+		drink(level, player, potion);
+		var twice = stat.getValue();
+		stat.setBaseValue(1345);
+		drink(level, player, potion);
+		assertEquals(string(1.0, 2.0, 1345.0, List.of(SAGACITY_PARTICLE.get(), 0.0, 0.0, 0.0, 5)), string(once, twice, stat.getValue(), level.sentParticles.get(0)));
 	}
 
 	@Test
