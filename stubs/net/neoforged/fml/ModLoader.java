@@ -27,7 +27,7 @@ public class ModLoader {
 		var bus = BusBuilder.builder().build();
 		var loader = ModLoader.class.getClassLoader();
 		var root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(type);
@@ -47,8 +47,8 @@ public class ModLoader {
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		for (var registration : bus.post(new RegisterParticleProvidersEvent()).spriteSets.entrySet()) {
 			var id = REGISTRIES.get(PARTICLE_TYPE).getKey(registration.getKey());
-			var json = new String(loader.getResourceAsStream("assets/" + id.namespace() + "/particles/" + id.getPath() + ".json").readAllBytes());
-			var sprites = java.util.regex.Pattern.compile("\\w+:\\w+").matcher(json).results().map(texture -> ResourceLocation.parse(texture.group().replace(":", ":particle/"))).toList();
+			var json = loader.getResourceAsStream("assets/" + id.namespace() + "/particles/" + id.getPath() + ".json").readAllBytes();
+			var sprites = java.util.regex.Pattern.compile("\\w+:\\w+").matcher(new String(json)).results().map(texture -> ResourceLocation.parse(texture.group().replace(":", ":particle/"))).toList();
 			PARTICLE_PROVIDERS.put(registration.getKey(), registration.getValue().apply(() -> sprites.get(new Random().nextInt(sprites.size()))));
 		}
 	}
@@ -56,6 +56,8 @@ public class ModLoader {
 		for (var instance : potion.effects())
 			if (instance.getEffect().get().isInstantenous())
 				instance.getEffect().get().applyInstantenousEffect(level, drinker, drinker, drinker, instance.getAmplifier(), 1);
+			else
+				drinker.activeEffects.add(instance);
 	}
 	public static void main(String[] args) throws Exception {
 		load();

@@ -15,7 +15,7 @@ public class CreativeModeTab {
 	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() {
-		List<ItemStack> displayItems = new ArrayList<>();
+		var displayItems = new ArrayList<ItemStack>();
 		generator.accept(null, displayItems::add);
 		return displayItems;
 	}

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.world.entity.Entity;
 public class Level {
 	private List<Entity> entities = new ArrayList<>();
-	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public void addFreshEntity(Entity entity) { entities.add(entity); }
 	public List<Entity> getAllEntities() { return entities.stream().filter(entity -> !entity.isRemoved()).toList(); }
 }

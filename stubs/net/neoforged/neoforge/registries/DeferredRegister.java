@@ -13,7 +13,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(net.minecraft.core.Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		var id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder holder = this instanceof Items ? new DeferredItem<>(id) : new DeferredHolder<>(id);
 		entries.put(holder, supplier);
 		return holder;

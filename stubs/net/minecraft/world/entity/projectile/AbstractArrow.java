@@ -13,7 +13,7 @@ public abstract class AbstractArrow extends Entity {
 	}
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		speed = velocity;
-		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		var scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		xd = x * scale;
 		yd = y * scale;
 		zd = z * scale;
