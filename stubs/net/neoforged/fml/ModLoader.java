@@ -22,8 +22,6 @@ public class ModLoader {
 	public static final Map<EntityType, Object> RENDERERS = new HashMap<>();
 	public static final Map<Object, ParticleProvider> PARTICLE_PROVIDERS = new HashMap<>();
 	public static void load() throws Exception {
-		if (!REGISTRIES.isEmpty())
-			return;
 		var bus = BusBuilder.builder().build();
 		var loader = ModLoader.class.getClassLoader();
 		var root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
@@ -34,7 +32,7 @@ public class ModLoader {
 			else if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 		}
-		for (ResourceLocation key : List.of(MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POTION, PARTICLE_TYPE, ATTRIBUTE, CREATIVE_MODE_TAB)) {
+		for (ResourceLocation key : List.of(MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POTION, PARTICLE_TYPE, ATTRIBUTE, CREATIVE_MODE_TAB, PAINTING_VARIANT)) {
 			REGISTRIES.put(key, key == ATTRIBUTE ? BuiltInRegistries.ATTRIBUTE : new Registry<>(key));
 			bus.post(new net.neoforged.neoforge.registries.RegisterEvent(REGISTRIES.get(key)));
 		}
@@ -56,8 +54,6 @@ public class ModLoader {
 		for (var instance : potion.effects())
 			if (instance.getEffect().get().isInstantenous())
 				instance.getEffect().get().applyInstantenousEffect(level, drinker, drinker, drinker, instance.getAmplifier(), 1);
-			else
-				drinker.activeEffects.add(instance);
 	}
 	public static void main(String[] args) throws Exception {
 		load();

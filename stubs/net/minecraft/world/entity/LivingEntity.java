@@ -6,7 +6,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 public abstract class LivingEntity extends Entity {
 	public static final Map<EntityType, AttributeSupplier> DEFAULT_ATTRIBUTES = new LinkedHashMap<>(Map.of(EntityType.PLAYER, createLivingAttributes().build()));
 	private Map<Supplier<Attribute>, AttributeInstance> attributes = new HashMap<>();
-	public final List<Object> activeEffects = new ArrayList<>();
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);

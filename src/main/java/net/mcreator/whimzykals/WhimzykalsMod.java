@@ -5,6 +5,7 @@ import net.mcreator.whimzykals.init.WhimzykalsModBlocks;
 import net.mcreator.whimzykals.init.WhimzykalsModEntities;
 import net.mcreator.whimzykals.init.WhimzykalsModItems;
 import net.mcreator.whimzykals.init.WhimzykalsModMobEffects;
+import net.mcreator.whimzykals.init.WhimzykalsModPaintings;
 import net.mcreator.whimzykals.init.WhimzykalsModParticleTypes;
 import net.mcreator.whimzykals.init.WhimzykalsModPotions;
 import net.mcreator.whimzykals.init.WhimzykalsModTabs;
@@ -22,5 +23,6 @@ public class WhimzykalsMod {
 		WhimzykalsModPotions.REGISTRY.register(modEventBus);
 		WhimzykalsModParticleTypes.REGISTRY.register(modEventBus);
 		WhimzykalsModAttributes.REGISTRY.register(modEventBus);
+		WhimzykalsModPaintings.REGISTRY.register(modEventBus);
 	}
 }

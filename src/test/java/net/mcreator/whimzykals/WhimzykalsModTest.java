@@ -29,7 +29,7 @@ class WhimzykalsModTest {
 
 	@Test
 	void registers() {
-		assertEquals("[1, 4, 2, 27, 1, 1, 1, 1]", string(REGISTRIES.values().stream().map(registry -> registry.entries().size()).toArray()));
+		assertEquals("[1, 4, 2, 27, 1, 1, 1, 1, 1]", string(REGISTRIES.values().stream().map(registry -> registry.entries().size()).toArray()));
 	}
 
 	@Test

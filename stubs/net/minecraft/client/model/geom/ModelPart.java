@@ -3,5 +3,4 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 public class ModelPart {
 	public final Map<String, ModelPart> children = new LinkedHashMap<>();
-	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 }

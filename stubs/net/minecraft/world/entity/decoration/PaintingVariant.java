@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.entity.decoration;
+public record PaintingVariant(int width, int height, net.minecraft.resources.ResourceLocation assetId) {}
